@@ -1,0 +1,10 @@
+package com.dranotia;
+
+import net.neoforged.fml.common.Mod;
+
+@Mod("dranotia")
+public class DranoTia {
+    public DranoTia() {
+        DranoTiaConfig.init();
+    }
+}
